@@ -92,7 +92,7 @@ public class JaxbUtil {
         return elem.getValue();
     }
     
-    public JAXBElement<?> toJAXB(Object value) {
+    public <T> JAXBElement<T> toJAXB(T value) {
 		
 		// Relies on the value's package containing a JAXB ObjectFactory; if that lookup fails c
 		// stays null and newInstance throws NullPointerException.
@@ -114,7 +114,7 @@ public class JaxbUtil {
 		    LOGGER.error(e.getMessage());
 		}
 		
-		return toJAXBElement(obj, value);
+		return (JAXBElement<T>) toJAXBElement(obj, value);
 	}
 
 	public Unmarshaller getUnmarshaller() {
