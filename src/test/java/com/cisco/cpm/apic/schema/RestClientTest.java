@@ -46,12 +46,7 @@ public class RestClientTest extends ApicStubTestBase {
 
     @Test
     public void synchronousPostsCreateObjects() throws Exception {
-        L3ExtOut out = new L3ExtOut();
-        out.setName("SYNC1");
-        FvTenant tenant = new FvTenant();
-        tenant.setName("T1");
-        tenant.getContent().add(client.toJAXB(out));
-        client.post(tenant, ApicConsts.MO);
+        client.post(tenantT1With("SYNC1", null), ApicConsts.MO);
         client.postAsXML(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"SYNC2\"/></fvTenant>");
 
         String outs = client.get(ApicConsts.L3_EXTERNAL_OUT + "T1/\"))");
@@ -62,16 +57,20 @@ public class RestClientTest extends ApicStubTestBase {
     @Test
     public void queuedPostsAreSentInOrder() throws Exception {
         client.postAsXMLAsync(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"QUEUED\" descr=\"first\"/></fvTenant>");
-        L3ExtOut out = new L3ExtOut();
-        out.setName("QUEUED");
-        out.setDescr("second");
-        FvTenant tenant = new FvTenant();
-        tenant.setName("T1");
-        tenant.getContent().add(client.toJAXB(out));
-        client.postAsync(tenant, ApicConsts.MO);
+        client.postAsync(tenantT1With("QUEUED", "second"), ApicConsts.MO);
         client.postAsXMLAsync(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"QUEUED_LAST\"/></fvTenant>");
 
         assertTrue(await(() -> MOUtil.getInstance().isExistL3ExternalOut(token(), IP, "T1", "QUEUED_LAST")));
         assertTrue(client.get(ApicConsts.L3_EXTERNAL_OUT_BY_NAME + "T1/out-QUEUED\"))").contains("descr=\"second\""));
+    }
+
+    private FvTenant tenantT1With(String l3OutName, String descr) {
+        L3ExtOut out = new L3ExtOut();
+        out.setName(l3OutName);
+        out.setDescr(descr);
+        FvTenant tenant = new FvTenant();
+        tenant.setName("T1");
+        tenant.getContent().add(client.toJAXB(out));
+        return tenant;
     }
 }
