@@ -70,8 +70,8 @@ public class RestClient extends JaxbUtil implements Runnable {
                         apicUpdateThread = new Thread(restClientInstance);
                         apicUpdateThread.setName("ApicRESTNotifier");
                         LOGGER.info("Starting Apic REST notification thread");
-                        apicUpdateThread.start();
                         started = true;
+                        apicUpdateThread.start();
                     }
 
                 }
