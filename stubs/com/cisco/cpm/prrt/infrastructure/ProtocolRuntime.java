@@ -15,7 +15,8 @@ import java.util.Collections;
 /**
  * Stand-in for the protocol runtime, which no registry serves. It checks an issued certificate
  * against the trusted certificates of SSLManagerFactory's trust-store file: the issuer must be
- * there, its key must verify the signature, and the certificate must be within its dates.
+ * there (a self-signed certificate must be there itself), its key must verify the signature, and
+ * the certificate must be within its dates.
  */
 public class ProtocolRuntime {
 
@@ -40,7 +41,9 @@ public class ProtocolRuntime {
                     .generateCertificate(new ByteArrayInputStream(der));
                 X509Certificate issuer = findIssuer(cert);
                 if (issuer == null) {
-                    result.certificateValidationError = CertificateValidationErrorEnum.X509_V_ERR_UNABLE_TO_GET_ISSUER_CERT_LOCALLY;
+                    result.certificateValidationError = cert.getIssuerX500Principal().equals(cert.getSubjectX500Principal())
+                        ? CertificateValidationErrorEnum.X509_V_ERR_DEPTH_ZERO_SELF_SIGNED_CERT
+                        : CertificateValidationErrorEnum.X509_V_ERR_UNABLE_TO_GET_ISSUER_CERT_LOCALLY;
                     result.certificateValidationErrorMsg = "unable to get local issuer certificate " + cert.getIssuerX500Principal();
                     return result;
                 }

@@ -144,18 +144,19 @@ public class APICCertificateValidator {
 
     /*
      * Main entry point for validating the APIC certificate. Self signed
-     * certificates go through validateSelfSigned, all others are validated
-     * by prrt.
+     * certificates go through validateSelfSigned and must then be found in
+     * Trusted Certificates by prrt, all others are validated by prrt.
      */
     public static void validateCertificate(X509Certificate c) throws ApicRestException, CertificateEncodingException {
-        // The split decides which validator applies: self-signed certificates are checked only
-        // locally and are never sent to the runtime validator.
+        // Self-signed certificates are checked locally first, then like all others by the runtime
+        // validator, so that only trusted ones pass.
         if (APICCertificateValidator.isSelfSgined(c)) {
             if (!APICCertificateValidator.validateSelfSigned(c)) {
                 String errorMsg = "The APIC self signed certificate could not be verified or is not currently valid.";
                 logger.error("APIC Validation error: " + errorMsg);
                 throw new ApicRestException(errorMsg);
             }
+            APICCertificateValidator.validateIssuedCertificate(c.getEncoded());
         }
         else {
             // getEncoded gives the DER bytes that the runtime validator takes; an encoding failure

@@ -540,8 +540,8 @@ public class RestClient extends JaxbUtil implements Runnable {
     /**
      * Decides by the first certificate in the peer chain. A self-signed first certificate is
      * checked by APICCertificateValidator. Any other certificate goes to the platform's default
-     * hostname verifier. If validation throws, the loop moves on to the next certificate. No
-     * certificates, or every attempt failing, yields false and the handshake is rejected.
+     * hostname verifier. If validation throws, the host is rejected. No certificates, or a failed
+     * check, yields false and the handshake is rejected.
      */
     private static class ApicHostnameVerifier implements HostnameVerifier {
 
@@ -573,9 +573,8 @@ public class RestClient extends JaxbUtil implements Runnable {
 
                             LOGGER.error(" Validate APIC certificate failed " + e.getMessage());
 
-                            // A failed self-signed check does not end verification; the next
-                            // certificate in the chain gets the same treatment.
-                            continue;
+                            // A failed self-signed check rejects the host.
+                            return false;
 
                         }
 

@@ -26,6 +26,12 @@ public class APICCertificateValidatorTest {
     }
 
     @Test
+    public void selfSignedCertificateNotInTrustedCertificatesIsRefused() throws Exception {
+        assertRefused("untrusted-self-signed.pem",
+            APICCertificateValidator.Error.getMessage(CertificateValidationErrorEnum.X509_V_ERR_DEPTH_ZERO_SELF_SIGNED_CERT));
+    }
+
+    @Test
     public void certificateIssuedByTrustedIssuerPasses() throws Exception {
         APICCertificateValidator.validateCertificate(load("issued-by-trusted.pem"));
     }
