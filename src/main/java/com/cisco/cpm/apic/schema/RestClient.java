@@ -12,6 +12,7 @@ import java.net.MalformedURLException;
 import java.net.ProtocolException;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -122,7 +123,7 @@ public class RestClient extends JaxbUtil implements Runnable {
 
             // Send post request
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-            wr.writeBytes(requestObject);
+            wr.write(requestObject.getBytes(StandardCharsets.UTF_8));
 
             wr.flush();
             wr.close();
@@ -278,7 +279,7 @@ public class RestClient extends JaxbUtil implements Runnable {
             int responseCode = con.getResponseCode();
             LOGGER.debug("Response Code : " + responseCode);
 
-            d = new BufferedReader(new InputStreamReader(con.getInputStream()));
+            d = new BufferedReader(new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8));
             String line;
 
             StringBuilder response = new StringBuilder();
@@ -373,15 +374,15 @@ public class RestClient extends JaxbUtil implements Runnable {
             con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
             con.setRequestProperty(COOKIE, ApicContext.getInstance().getWebtoken());
             con.setConnectTimeout(5000);
-            // Uses the character count. writeBytes writes one byte per char, so the count matches
-            // the bytes sent. For example, "abc" gives 3.
-            con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.length()));
+            // Uses the UTF-8 byte count, which matches the bytes sent; a character outside ASCII
+            // counts two or more.
+            con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
 
             con.setDoOutput(true);
 
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
 
-            wr.writeBytes(reqString);
+            wr.write(reqString.getBytes(StandardCharsets.UTF_8));
 
             wr.flush();
             wr.close();
@@ -440,8 +441,8 @@ public class RestClient extends JaxbUtil implements Runnable {
     }
 
     /**
-     * Does not set the Cookie header and does not read the response. The connection is
-     * disconnected in finally before it is returned.
+     * Does not set the Cookie header. Reading the response code sends the request; the connection
+     * is disconnected in finally before it is returned, with the response code and headers kept.
      */
     public HttpsURLConnection post(String url, String reqString) throws Exception {
 
@@ -462,16 +463,18 @@ public class RestClient extends JaxbUtil implements Runnable {
             con.setRequestProperty(ACCEPT_LANGUAGE, EN_US_EN_Q_0_5);
             con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
             con.setConnectTimeout(5000);
-            con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.length()));
+            con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
 
             con.setDoOutput(true);
 
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
 
-            wr.writeBytes(reqString);
+            wr.write(reqString.getBytes(StandardCharsets.UTF_8));
 
             wr.flush();
             wr.close();
+
+            LOGGER.info("Response Code : " + con.getResponseCode());
 
         } finally {
 
@@ -506,14 +509,16 @@ public class RestClient extends JaxbUtil implements Runnable {
             con.setRequestProperty(ACCEPT_LANGUAGE, EN_US_EN_Q_0_5);
             con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
             con.setConnectTimeout(5000);
-            con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.length()));
+            con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
             con.setDoOutput(true);
 
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
 
-            wr.writeBytes(reqString);
+            wr.write(reqString.getBytes(StandardCharsets.UTF_8));
             wr.flush();
             wr.close();
+
+            LOGGER.info("Response Code : " + con.getResponseCode());
 
         } finally {
 
@@ -610,7 +615,7 @@ public class RestClient extends JaxbUtil implements Runnable {
 
             // Send post request
             DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-            wr.writeBytes(reqString);
+            wr.write(reqString.getBytes(StandardCharsets.UTF_8));
 
             wr.flush();
             wr.close();
@@ -674,7 +679,7 @@ public class RestClient extends JaxbUtil implements Runnable {
         con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
         con.setRequestProperty(COOKIE, ApicContext.getInstance().getWebtoken());
         con.setConnectTimeout(5000);
-        con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.length()));
+        con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
 
         // Needed before getOutputStream, which otherwise refuses to give a request body stream.
         con.setDoOutput(true);

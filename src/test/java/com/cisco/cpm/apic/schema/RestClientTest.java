@@ -45,23 +45,36 @@ public class RestClientTest extends ApicStubTestBase {
     }
 
     @Test
+    public void loginPostsAreSentBeforeTheyReturn() throws Exception {
+        HttpsURLConnection login = client.post(IP, ApicConsts.AUTHENTICATION, LOGIN);
+        HttpsURLConnection wrong = client.post(ApicConsts.AUTHENTICATION, "<aaaUser name=\"admin\" pwd=\"wrong\"/>");
+        stopApic();
+        try {
+            assertEquals(200, login.getResponseCode());
+            assertEquals(401, wrong.getResponseCode());
+        } finally {
+            startApic();
+        }
+    }
+
+    @Test
     public void synchronousPostsCreateObjects() throws Exception {
-        client.post(tenantT1With("SYNC1", null), ApicConsts.MO);
-        client.postAsXML(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"SYNC2\"/></fvTenant>");
+        client.post(tenantT1With("SYNC1", "caf\u00e9"), ApicConsts.MO);
+        client.postAsXML(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"SYNC2\" descr=\"5 \u20ac\"/></fvTenant>");
 
         String outs = client.get(ApicConsts.L3_EXTERNAL_OUT + "T1/\"))");
-        assertTrue(outs.contains("dn=\"uni/tn-T1/out-SYNC1\""));
-        assertTrue(outs.contains("dn=\"uni/tn-T1/out-SYNC2\""));
+        assertTrue(outs.contains("descr=\"caf\u00e9\" dn=\"uni/tn-T1/out-SYNC1\""));
+        assertTrue(outs.contains("descr=\"5 \u20ac\" dn=\"uni/tn-T1/out-SYNC2\""));
     }
 
     @Test
     public void queuedPostsAreSentInOrder() throws Exception {
         client.postAsXMLAsync(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"QUEUED\" descr=\"first\"/></fvTenant>");
-        client.postAsync(tenantT1With("QUEUED", "second"), ApicConsts.MO);
+        client.postAsync(tenantT1With("QUEUED", "s\u00e9cond"), ApicConsts.MO);
         client.postAsXMLAsync(ApicConsts.MO, "<fvTenant name=\"T1\"><l3extOut name=\"QUEUED_LAST\"/></fvTenant>");
 
         assertTrue(await(() -> MOUtil.getInstance().isExistL3ExternalOut(token(), IP, "T1", "QUEUED_LAST")));
-        assertTrue(client.get(ApicConsts.L3_EXTERNAL_OUT_BY_NAME + "T1/out-QUEUED\"))").contains("descr=\"second\""));
+        assertTrue(client.get(ApicConsts.L3_EXTERNAL_OUT_BY_NAME + "T1/out-QUEUED\"))").contains("descr=\"s\u00e9cond\""));
     }
 
     private FvTenant tenantT1With(String l3OutName, String descr) {
