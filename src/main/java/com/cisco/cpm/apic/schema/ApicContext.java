@@ -14,10 +14,10 @@ import org.apache.log4j.Logger;
 public class ApicContext {
     private static Logger LOGGER = Logger.getLogger(ApicContext.class);
     /**
-     * Not volatile, so the double-checked locking in getInstance gives no publication guarantee
-     * between threads.
+     * Volatile, so the double-checked locking in getInstance publishes a fully built instance to
+     * other threads.
      */
-    private static ApicContext apicContextInstance = null;
+    private static volatile ApicContext apicContextInstance = null;
     
     private String webtoken = null;
     
@@ -398,9 +398,8 @@ public class ApicContext {
 	    if(ipList.length>1 && !ipList[1].equals("")){
 	    	apicIps.add(checkIpHostname(ipList[1].trim()));
 	    }
-	    // Only a third entry is used; with four or more entries, entries past the second are all
-	    // ignored.
-	    if(ipList.length == 3){
+	    // A third entry is used; with four or more entries, entries past the third are ignored.
+	    if(ipList.length >= 3){
 	    	apicIps.add(checkIpHostname(ipList[2].trim()));
 	    }
 	    LOGGER.info(" APIC IPs: " );

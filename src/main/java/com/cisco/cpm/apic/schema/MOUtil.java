@@ -53,11 +53,11 @@ public class MOUtil implements ApicConsts {
         return l3extOutList;
     }
 
-    private static MOUtil moUtilInstance = null;
+    private static volatile MOUtil moUtilInstance = null;
 
     /**
-     * Double-checked lazy init. The field is not volatile, so another thread can see a non-null
-     * reference before the constructor's writes are visible to it.
+     * Double-checked lazy init. The field is volatile, so another thread sees a non-null
+     * reference only after the constructor's writes.
      */
     public static MOUtil getInstance() {
         if (moUtilInstance == null) {
@@ -337,9 +337,8 @@ public class MOUtil implements ApicConsts {
     }
 
     /**
-     * The logic here is inverted compared with the other checks. Only a parsed total count of 0
-     * gives false. A null Imdata (unparseable response) falls through and returns true, while a
-     * REST exception returns false.
+     * The logic here is inverted compared with the other checks. A parsed total count of 0, a null
+     * Imdata (unparseable response) or a REST exception gives false.
      */
     boolean isExistTenant(String token, String ip, String tenantName) {
         LOGGER.info(" Get Tenant from APIC ");
@@ -347,11 +346,9 @@ public class MOUtil implements ApicConsts {
         try {
             mData = RestClient.getInstance().get(ip, "/api/node/class/fvTenant.xml?query-target-filter=and(eq(fvTenant.dn,\"uni/tn-" + tenantName + "\"))", token);
             Imdata imdata = getImdata(mData);
-            if (imdata != null) {
-                if (BigInteger.valueOf(0).compareTo(imdata.getTotalCount()) == 0) {
-                    LOGGER.info(" Tenant " + tenantName + " doesn't exist in APIC ");
-                    return false;
-                }
+            if (imdata == null || BigInteger.valueOf(0).compareTo(imdata.getTotalCount()) == 0) {
+                LOGGER.info(" Tenant " + tenantName + " doesn't exist in APIC ");
+                return false;
             }
         } catch (Exception e) {
             LOGGER.error(" Failed to check if " + tenantName + " configure in APIC " + e.getMessage());
@@ -363,7 +360,7 @@ public class MOUtil implements ApicConsts {
 
     /**
      * Wildcard match on "/tn-<name>/" in the DN, which is true if the tenant has at least one
-     * L3Out. Null Imdata from a bad parse also counts as existing. A thrown exception gives false.
+     * L3Out. Null Imdata from a bad parse, or a thrown exception, gives false.
      */
     public boolean isExistL3ExternalOut(String token, String ip, String tenantName) {
         LOGGER.debug(" Check if any L3ExtOut is configured in tenanat " + tenantName);
@@ -373,11 +370,9 @@ public class MOUtil implements ApicConsts {
             response = RestClient.getInstance().get(ip, "/api/node/class/l3extOut.xml?query-target-filter=and(wcard(l3extOut.dn,\"/tn-" + tenantName + "/\"))", token);
 
             Imdata imdata = getImdata(response);
-            if (imdata != null) {
-                if (imdata.getTotalCount().compareTo(BigInteger.valueOf(0)) == 0) {
-                    LOGGER.debug(" No L3ExtOut is configured in tenanat " + tenantName);
-                    return exist;
-                }
+            if (imdata == null || imdata.getTotalCount().compareTo(BigInteger.valueOf(0)) == 0) {
+                LOGGER.debug(" No L3ExtOut is configured in tenanat " + tenantName);
+                return exist;
             }
             LOGGER.debug(" Found L3ExtOut in tenanat " + tenantName);
             exist = true;
