@@ -290,8 +290,6 @@ public class RestClient extends JaxbUtil implements Runnable {
 
             }
 
-            response.toString();
-
             d.close();
 
             String getResponse = response.toString();
@@ -325,8 +323,7 @@ public class RestClient extends JaxbUtil implements Runnable {
 
         String baseUrl = createUrl(uri);
 
-        String s = sendGet(baseUrl, ApicContext.getInstance().getWebtoken());
-        return s;
+        return sendGet(baseUrl, ApicContext.getInstance().getWebtoken());
 
     }
 
@@ -334,8 +331,7 @@ public class RestClient extends JaxbUtil implements Runnable {
 
         String baseUrl = createUrl(activeIp, url);
 
-        String s = sendGet(baseUrl, webToken);
-        return s;
+        return sendGet(baseUrl, webToken);
 
     }
 
@@ -373,7 +369,7 @@ public class RestClient extends JaxbUtil implements Runnable {
             con.setRequestProperty(ACCEPT_LANGUAGE, EN_US_EN_Q_0_5);
             con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
             con.setRequestProperty(COOKIE, ApicContext.getInstance().getWebtoken());
-            con.setConnectTimeout(5000);
+            con.setConnectTimeout(TIME_OUT);
             // Uses the UTF-8 byte count, which matches the bytes sent; a character outside ASCII
             // counts two or more.
             con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
@@ -462,7 +458,7 @@ public class RestClient extends JaxbUtil implements Runnable {
             con.setRequestProperty(USER_AGENT, MOZILLA_5_0);
             con.setRequestProperty(ACCEPT_LANGUAGE, EN_US_EN_Q_0_5);
             con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
-            con.setConnectTimeout(5000);
+            con.setConnectTimeout(TIME_OUT);
             con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
 
             con.setDoOutput(true);
@@ -508,7 +504,7 @@ public class RestClient extends JaxbUtil implements Runnable {
             con.setRequestProperty(USER_AGENT, MOZILLA_5_0);
             con.setRequestProperty(ACCEPT_LANGUAGE, EN_US_EN_Q_0_5);
             con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
-            con.setConnectTimeout(5000);
+            con.setConnectTimeout(TIME_OUT);
             con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
             con.setDoOutput(true);
 
@@ -678,7 +674,7 @@ public class RestClient extends JaxbUtil implements Runnable {
         con.setRequestProperty(ACCEPT_LANGUAGE, EN_US_EN_Q_0_5);
         con.setRequestProperty(CONTENT_TYPE, TEXT_JSON);
         con.setRequestProperty(COOKIE, ApicContext.getInstance().getWebtoken());
-        con.setConnectTimeout(5000);
+        con.setConnectTimeout(TIME_OUT);
         con.setRequestProperty(CONTENT_LENGTH, String.valueOf(reqString.getBytes(StandardCharsets.UTF_8).length));
 
         // Needed before getOutputStream, which otherwise refuses to give a request body stream.
