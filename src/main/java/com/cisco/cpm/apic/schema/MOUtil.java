@@ -85,7 +85,7 @@ public class MOUtil implements ApicConsts {
      */
     public boolean isExistL3ExtInstP(String eepgName, String l3OutName) {
         try {
-            String mData = RestClient.getInstance().get("/api/node/class/l3extInstP.xml?query-target-filter=and(eq(l3extInstP.dn,\"uni/tn-" + ApicContext.getInstance().getTenantName() + "/out-" + l3OutName + "/instP-" + eepgName + "\"))");
+            String mData = RestClient.getInstance().get(L3_EXTERNAL_INST_EQ + ApicContext.getInstance().getTenantName() + "/out-" + l3OutName + "/instP-" + eepgName + "\"))");
             Imdata imdata = getImdata(mData);
             if (imdata != null) {
                 if (BigInteger.valueOf(1).compareTo(imdata.getTotalCount()) == 0) {
@@ -124,7 +124,7 @@ public class MOUtil implements ApicConsts {
     private L3ExtInstP retreiveEEPG(String eepgName, String l3OutName) {
         L3ExtInstP l3extInstP = null;
         try {
-            String mData = RestClient.getInstance().get("/api/node/class/l3extInstP.xml?query-target-filter=and(eq(l3extInstP.dn,\"uni/tn-" + ApicContext.getInstance().getTenantName() + "/out-" + l3OutName + "/instP-" + eepgName + "\"))");
+            String mData = RestClient.getInstance().get(L3_EXTERNAL_INST_EQ + ApicContext.getInstance().getTenantName() + "/out-" + l3OutName + "/instP-" + eepgName + "\"))");
             Imdata imdata = getImdata(mData);
             // A total count of exactly 1 is required. Zero or more than one match gives null.
             if (BigInteger.valueOf(1).compareTo(imdata.getTotalCount()) == 0) {
@@ -162,7 +162,7 @@ public class MOUtil implements ApicConsts {
             fvTenant.getContent().add(ele_l3ExtOut);
             LOGGER.info(" Create EEPG " + eepgName);
             try {
-                RestClient.getInstance().postAsync(fvTenant, "/api/mo/uni.xml");
+                RestClient.getInstance().postAsync(fvTenant, MO);
                 LOGGER.info(" EEPG: " + eepgName + " created in L3out: " + l3OutName);
             } catch (Exception e) {
                 LOGGER.error(" Failed to create EEPG " + eepgName);
@@ -200,7 +200,7 @@ public class MOUtil implements ApicConsts {
         fvTenant.getContent().add(ele_l3ExtOut);
 
         try {
-            RestClient.getInstance().postAsync(fvTenant, "/api/mo/uni.xml");
+            RestClient.getInstance().postAsync(fvTenant, MO);
             LOGGER.info(String.format(" EEPG Bulk post [EEPG Count: %s] [L3out: %s]", eepgUUIDs.size(), l3OutName));
         } catch (Exception e) {
             LOGGER.error(String.format(" Failed to post EEPG Bulk [L3out: %s]", l3OutName));
@@ -227,7 +227,7 @@ public class MOUtil implements ApicConsts {
             fvTenant.getContent().add(ele_l3ExtOut);
             LOGGER.info(" Delete EEPG " + eepgName + " from l3out: " + l3OutName);
             try {
-                RestClient.getInstance().postAsync(fvTenant, "/api/mo/uni.xml");
+                RestClient.getInstance().postAsync(fvTenant, MO);
             } catch (Exception e) {
                 LOGGER.error(" Failed to delete EEPG " + eepgName);
                 alarm(SystemMsg.APIC_SYNC_FAIL);
@@ -261,7 +261,7 @@ public class MOUtil implements ApicConsts {
         LOGGER.info(" Delete EEPGs " + Arrays.toString(eepgNames.toArray()) + " from l3out: " + l3OutName + " in single request");
         
         try {
-            RestClient.getInstance().postAsync(fvTenant, "/api/mo/uni.xml");
+            RestClient.getInstance().postAsync(fvTenant, MO);
         } catch (Exception e) {
             LOGGER.error("Failed while deleting EEPGs ", e);
             alarm(SystemMsg.APIC_SYNC_FAIL);
@@ -280,11 +280,11 @@ public class MOUtil implements ApicConsts {
             FvAp fvAp = new FvAp();
             // The application profile "AP_ISE" must match the one used by isExistIEPG and
             // retrieveIEPGByName, or deletes and lookups will point at different DNs.
-            fvAp.setName("AP_ISE");
+            fvAp.setName(DEFAULT_AP_NAME);
             FvAEPg fvAEPg = new FvAEPg();
             fvAEPg.setDescr(IEPGname + " learned from ISE ");
             fvAEPg.setName(IEPGname);
-            fvAEPg.setDn("uni/tn-" + ApicContext.getInstance().getTenantName() + "/ap-" + "AP_ISE" + "/epg-" + IEPGname);
+            fvAEPg.setDn("uni/tn-" + ApicContext.getInstance().getTenantName() + "/ap-" + DEFAULT_AP_NAME + "/epg-" + IEPGname);
             fvAEPg.setStatus(DELETED);
             FvRsBd fvRsBd = new FvRsBd();
             // Includes a bridge-domain relation to "default" in the payload even though the status
@@ -297,7 +297,7 @@ public class MOUtil implements ApicConsts {
             JAXBElement<FvAp> ele_fvap = RestClient.getInstance().toJAXB(fvAp);
             fvTenant.getContent().add(ele_fvap);
             try {
-                RestClient.getInstance().postAsync(fvTenant, "/api/mo/uni.xml");
+                RestClient.getInstance().postAsync(fvTenant, MO);
                 LOGGER.info(" IEPG " + IEPGname + " deleted ");
             } catch (Exception e) {
                 LOGGER.error(" Failed to delete IEPG " + IEPGname);
@@ -318,7 +318,7 @@ public class MOUtil implements ApicConsts {
         LOGGER.info(" Get L3External route from APIC ");
         try {
             try {
-                mData = RestClient.getInstance().get(ip, "/api/node/class/l3extOut.xml?query-target-filter=and(eq(l3extOut.dn,\"uni/tn-" + tenantName + "/out-" + l3ExtOutName + "\"))", token);
+                mData = RestClient.getInstance().get(ip, L3_EXTERNAL_OUT_BY_NAME + tenantName + "/out-" + l3ExtOutName + "\"))", token);
             } catch (Exception e) {
                 LOGGER.error("Failed to get L3External route " + l3ExtOutName, e);
             }
@@ -344,7 +344,7 @@ public class MOUtil implements ApicConsts {
         LOGGER.info(" Get Tenant from APIC ");
         String mData = null;
         try {
-            mData = RestClient.getInstance().get(ip, "/api/node/class/fvTenant.xml?query-target-filter=and(eq(fvTenant.dn,\"uni/tn-" + tenantName + "\"))", token);
+            mData = RestClient.getInstance().get(ip, TENANT + tenantName + "\"))", token);
             Imdata imdata = getImdata(mData);
             if (imdata == null || BigInteger.valueOf(0).compareTo(imdata.getTotalCount()) == 0) {
                 LOGGER.info(" Tenant " + tenantName + " doesn't exist in APIC ");
@@ -367,7 +367,7 @@ public class MOUtil implements ApicConsts {
         String response = null;
         boolean exist = false;
         try {
-            response = RestClient.getInstance().get(ip, "/api/node/class/l3extOut.xml?query-target-filter=and(wcard(l3extOut.dn,\"/tn-" + tenantName + "/\"))", token);
+            response = RestClient.getInstance().get(ip, L3_EXTERNAL_OUT + tenantName + "/\"))", token);
 
             Imdata imdata = getImdata(response);
             if (imdata == null || imdata.getTotalCount().compareTo(BigInteger.valueOf(0)) == 0) {
@@ -439,7 +439,7 @@ public class MOUtil implements ApicConsts {
      */
     public boolean isExistIEPG(String IEPGname) {
         try {
-            String mData = RestClient.getInstance().get("/api/node/class/fvAEPg.xml?query-target-filter=and(eq(fvAEPg.dn,\"uni/tn-" + ApicContext.getInstance().getTenantName() + "/ap-" + "AP_ISE" + "/epg-" + IEPGname + "\"))");
+            String mData = RestClient.getInstance().get(AEPG + ApicContext.getInstance().getTenantName() + "/ap-" + DEFAULT_AP_NAME + "/epg-" + IEPGname + "\"))");
             Imdata imdata = getImdata(mData);
             if (imdata != null) {
                 if (BigInteger.valueOf(1).compareTo(imdata.getTotalCount()) == 0) {
@@ -459,8 +459,8 @@ public class MOUtil implements ApicConsts {
     public FvAEPg retrieveIEPGByName(String iepgUUID) {
         FvAEPg fvAEPg = null;
         try {
-            String mData = RestClient.getInstance().get("/api/node/class/fvAEPg.xml?query-target-filter=and(eq(fvAEPg.dn,\"uni/tn-" + ApicContext.getInstance().getTenantName()
-                + "/ap-" + "AP_ISE" + "/epg-" + iepgUUID + "\"))");
+            String mData = RestClient.getInstance().get(AEPG + ApicContext.getInstance().getTenantName()
+                + "/ap-" + DEFAULT_AP_NAME + "/epg-" + iepgUUID + "\"))");
             Imdata imdata = getImdata(mData);
             if (imdata != null) {
                 if (BigInteger.valueOf(1).compareTo(imdata.getTotalCount()) == 0) {
@@ -486,7 +486,7 @@ public class MOUtil implements ApicConsts {
         String response = null;
         try {
             LOGGER.info(" Get Vrf name ");
-            response = RestClient.getInstance().get("/api/node/class/fvCtxDef.xml?query-target-filter=and(eq(fvCtxDef.scope,\"" + scope + "\"))");
+            response = RestClient.getInstance().get(CONTEXT + "\"" + scope + "\"))");
             Imdata imdata = getImdata(response);
             // compareTo(...) == 1 relies on BigInteger returning exactly 1 for "greater", so this
             // means total count > 0.
