@@ -292,8 +292,8 @@ public class MOUtil implements ApicConsts {
             fvRsBd.setTnFvBDName("default");
             JAXBElement<FvRsBd> ele = RestClient.getInstance().toJAXB(fvRsBd);
             fvAEPg.getContent().add(ele);
-            JAXBElement<FvAEPg> ele_l3ExtOut = RestClient.getInstance().toJAXB(fvAEPg);
-            fvAp.getContent().add(ele_l3ExtOut);
+            JAXBElement<FvAEPg> ele_fvAEPg = RestClient.getInstance().toJAXB(fvAEPg);
+            fvAp.getContent().add(ele_fvAEPg);
             JAXBElement<FvAp> ele_fvap = RestClient.getInstance().toJAXB(fvAp);
             fvTenant.getContent().add(ele_fvap);
             try {
@@ -493,7 +493,7 @@ public class MOUtil implements ApicConsts {
             if (imdata != null && imdata.getTotalCount().compareTo(BigInteger.valueOf(0)) == 1) {
                 for (Serializable obj : imdata.getContent()) {
                     JAXBElement<FvCtxDef> ele = (JAXBElement<FvCtxDef>) obj;
-                    FvCtxDef fvctx = (FvCtxDef) ele.getValue();
+                    FvCtxDef fvctx = ele.getValue();
                     if (fvctx != null) {
                         vrfName = fvctx.getName();
                         LOGGER.debug("Vrf name: " + vrfName);
