@@ -33,10 +33,10 @@ public class ApicContext {
     }
     
     /**
-     * Sets the fvStIp subscription id, despite the parameter name.
+     * Sets the fvStIp subscription id.
      */
-    public void setFvStIpSubscriberId(String fvipSubscriberId) {
-	this.fvsipSubscriberId = fvipSubscriberId;
+    public void setFvStIpSubscriberId(String fvsipSubscriberId) {
+	this.fvsipSubscriberId = fvsipSubscriberId;
     }
     
     private String epgSubscriberId = null;
