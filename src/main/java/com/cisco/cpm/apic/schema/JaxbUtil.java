@@ -136,9 +136,7 @@ public class JaxbUtil {
 		    && (parameterTypes[0].getSimpleName().equals(value.getClass()
 			    .getSimpleName()))) {
 		try {
-		    JAXBElement<?> result = (JAXBElement<?>) method.invoke(
-			    objectFactory, value);
-		    return result;
+		    return (JAXBElement<?>) method.invoke(objectFactory, value);
 		} catch (IllegalAccessException e) {
 		    LOGGER.error(e.getMessage());
 		} catch (IllegalArgumentException e) {
