@@ -156,13 +156,10 @@ public class APICCertificateValidator {
                 logger.error("APIC Validation error: " + errorMsg);
                 throw new ApicRestException(errorMsg);
             }
-            APICCertificateValidator.validateIssuedCertificate(c.getEncoded());
         }
-        else {
-            // getEncoded gives the DER bytes that the runtime validator takes; an encoding failure
-            // propagates as CertificateEncodingException.
-            APICCertificateValidator.validateIssuedCertificate(c.getEncoded());
-        }
+        // getEncoded gives the DER bytes that the runtime validator takes; an encoding failure
+        // propagates as CertificateEncodingException.
+        APICCertificateValidator.validateIssuedCertificate(c.getEncoded());
     }
 
 }
